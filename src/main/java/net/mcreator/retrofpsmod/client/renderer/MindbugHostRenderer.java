@@ -1,0 +1,18 @@
+package net.mcreator.retrofpsmod.client.renderer;
+
+import net.mcreator.retrofpsmod.client.model.Modelmindbug_host;
+import net.mcreator.retrofpsmod.entity.MindbugHostEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MindbugHostRenderer extends MobRenderer<MindbugHostEntity, Modelmindbug_host<MindbugHostEntity>> {
+	public MindbugHostRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmindbug_host(context.m_174023_(Modelmindbug_host.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MindbugHostEntity entity) {
+		return new ResourceLocation("retro_fps_mod:textures/entities/standard_mindbug_host.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.retrofpsmod.client.renderer;
+
+import net.mcreator.retrofpsmod.client.model.Modelmindbug;
+import net.mcreator.retrofpsmod.entity.MindbugEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MindbugRenderer extends MobRenderer<MindbugEntity, Modelmindbug<MindbugEntity>> {
+	public MindbugRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmindbug(context.m_174023_(Modelmindbug.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MindbugEntity entity) {
+		return new ResourceLocation("retro_fps_mod:textures/entities/standard_mindbug.png");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.retrofpsmod.init;
+
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RetroFpsModModPaintings {
+	@SubscribeEvent
+	public static void registerMotives(RegistryEvent.Register<Motive> event) {
+		event.getRegistry().register(new Motive(16, 16).setRegistryName("e_1m_1_painting"));
+	}
+}

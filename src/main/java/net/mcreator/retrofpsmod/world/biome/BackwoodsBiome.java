@@ -1,0 +1,58 @@
+package net.mcreator.retrofpsmod.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class BackwoodsBiome {
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.34285715f, -0.057142857f), Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f),
+			Climate.Parameter.m_186822_(0.36714286f, 0.6528571f), Climate.Parameter.m_186822_(0.85714287f, 1.1428572f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(0.2799503f, 0.5656646f), 0l);
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-14801613).m_48034_(-15061949).m_48037_(-15061949).m_48040_(-14801613).m_48043_(-14797027).m_48045_(-14797027).m_48018_();
+
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("retro_fps_mod:tree_backwoods",
+				FeatureUtils.m_206488_("retro_fps_mod:tree_backwoods", Feature.f_65760_,
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50002_.m_49966_()), new MegaJungleTrunkPlacer(10, 2, 19),
+								BlockStateProvider.m_191384_((Blocks.f_50053_).m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+								new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_()),
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("retro_fps_mod:grass_backwoods", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("retro_fps_mod:flower_backwoods", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.2f).m_47611_(0.5f).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
