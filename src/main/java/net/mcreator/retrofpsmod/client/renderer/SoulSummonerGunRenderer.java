@@ -1,0 +1,38 @@
+package net.mcreator.retrofpsmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.retrofpsmod.client.model.Modelcustom_model;
+import net.mcreator.retrofpsmod.entity.SoulSummonerGunEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoulSummonerGunRenderer extends EntityRenderer<SoulSummonerGunEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("retro_fps_mod:textures/entities/soul_summoner_gun.png");
+	private final Modelcustom_model model;
+
+	public SoulSummonerGunRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(SoulSummonerGunEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, 0, 0, 0);
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SoulSummonerGunEntity entity) {
+		return texture;
+	}
+}

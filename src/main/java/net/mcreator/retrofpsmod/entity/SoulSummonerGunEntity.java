@@ -1,0 +1,51 @@
+package net.mcreator.retrofpsmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.retrofpsmod.init.RetroFpsModModEntities;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulSummonerGunEntity extends AbstractArrow {
+	public SoulSummonerGunEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RetroFpsModModEntities.SOUL_SUMMONER_GUN.get(), world);
+	}
+
+	public SoulSummonerGunEntity(EntityType<? extends SoulSummonerGunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SoulSummonerGunEntity(EntityType<? extends SoulSummonerGunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SoulSummonerGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SoulSummonerGunEntity entityarrow = new SoulSummonerGunEntity(RetroFpsModModEntities.SOUL_SUMMONER_GUN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,5 @@
+// Blaze3D stand-in: only what the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

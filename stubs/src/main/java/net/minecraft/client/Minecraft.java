@@ -1,0 +1,13 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.ParticleEngine;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final ParticleEngine f_91061_ = new ParticleEngine(); // particleEngine
+
+	public static Minecraft m_91087_() { // getInstance
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() { // getRoot
+		return root;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public int pickupDelay; // private in Minecraft
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() { // getItem
+		return item;
+	}
+
+	public void m_32010_(int delay) { // setPickUpDelay
+		pickupDelay = delay;
+	}
+}

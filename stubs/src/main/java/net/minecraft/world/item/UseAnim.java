@@ -1,0 +1,6 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, BOW
+}

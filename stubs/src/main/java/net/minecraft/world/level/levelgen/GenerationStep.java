@@ -1,0 +1,8 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		LAKES, UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,5 @@
+// Forge stand-in: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

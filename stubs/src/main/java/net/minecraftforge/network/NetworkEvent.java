@@ -1,0 +1,9 @@
+// Forge stand-in: only what the mod calls.
+package net.minecraftforge.network;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+	}
+}

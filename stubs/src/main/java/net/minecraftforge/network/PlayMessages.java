@@ -1,0 +1,7 @@
+// Forge stand-in: only what the mod calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
