@@ -7,10 +7,12 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension")); // DIMENSION_REGISTRY
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")); // BIOME_REGISTRY
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(); // RULE_TEST
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
@@ -21,5 +23,13 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation id) { // get
 		return entries.get(id);
+	}
+
+	public T m_6246_(ResourceKey<T> key) { // get
+		return entries.get(key.location());
+	}
+
+	public Holder<T> m_203538_(ResourceKey<T> key) { // getOrCreateHolder
+		return () -> entries.get(key.location());
 	}
 }

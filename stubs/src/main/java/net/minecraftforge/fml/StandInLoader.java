@@ -9,20 +9,34 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -36,7 +50,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class StandInLoader {
 	private static Loaded loaded;
 
-	public record Loaded(Object mod, Map<EntityType<?>, EntityRenderer<?>> renderers, Map<ResourceLocation, BiomeGenerationSettings.Builder> biomeFeatures) {
+	public record Loaded(Object mod, Map<EntityType<?>, EntityRenderer<?>> renderers, Map<ResourceLocation, BiomeGenerationSettings.Builder> biomeFeatures, ChunkGenerator overworld) {
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -45,6 +59,8 @@ public class StandInLoader {
 			System.out.println(registry.name + ": " + registry.getKeys().size());
 		loaded.renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		loaded.biomeFeatures.forEach((biome, features) -> System.out.println("biome " + biome + " gets " + features.m_47831_().features()));
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> biome : ((MultiNoiseBiomeSource) loaded.overworld.m_62218_()).f_48435_.m_186850_())
+			System.out.println("overworld biome " + ForgeRegistries.BIOMES.getKey(biome.getSecond().m_203334_()));
 	}
 
 	public static synchronized Loaded load() throws Exception {
@@ -88,6 +104,13 @@ public class StandInLoader {
 		Map<ResourceLocation, BiomeGenerationSettings.Builder> biomeFeatures = new LinkedHashMap<>();
 		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
 			biomeFeatures.put(biome, MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettings.Builder())).getGeneration());
-		return loaded = new Loaded(mod, renderers, biomeFeatures);
+		// a server whose overworld has a multi-noise biome source, about to start
+		Registry<Biome> biomes = new Registry<>();
+		ForgeRegistries.BIOMES.getKeys().forEach(id -> Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id)));
+		ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()));
+		Registry<LevelStem> dimensions = new Registry<>();
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.location(), new LevelStem(overworld));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes)), () -> new WorldGenSettings(dimensions))));
+		return loaded = new Loaded(mod, renderers, biomeFeatures, overworld);
 	}
 }
