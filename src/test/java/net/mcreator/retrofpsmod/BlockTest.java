@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import org.junit.jupiter.api.Test;
 
@@ -107,6 +108,7 @@ class BlockTest extends ModTest {
 		liquid.m_7892_(liquid.m_49966_(), level, new BlockPos(0, 0, 0), new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_));
 
 		assertSame(RetroFpsModModFluids.BORDERWORLD_HEALING_STUFF.get(), ((BucketItem) RetroFpsModModItems.BORDERWORLD_HEALING_STUFF_BUCKET.get()).getFluid());
+		assertSame(RetroFpsModModItems.BORDERWORLD_HEALING_STUFF_BUCKET.get(), ((ForgeFlowingFluid) RetroFpsModModFluids.FLOWING_BORDERWORLD_HEALING_STUFF.get()).m_6859_());
 		assertTrue(RetroFpsModModFluids.BORDERWORLD_HEALING_STUFF.get().m_76145_().m_76170_());
 		assertEquals(8, RetroFpsModModFluids.BORDERWORLD_HEALING_STUFF.get().m_76145_().m_76186_());
 		assertFalse(RetroFpsModModFluids.FLOWING_BORDERWORLD_HEALING_STUFF.get().m_76145_().m_76170_());

@@ -5,8 +5,4 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public InteractionResult m_19089_() { // getResult
 		return result;
 	}
-
-	public T m_19095_() { // getObject
-		return object;
-	}
 }

@@ -15,20 +15,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Fluid m_5613_() { // getSource
-		return properties.still.get();
-	}
-
-	public Fluid m_5615_() { // getFlowing
-		return properties.flowing.get();
-	}
-
 	public Item m_6859_() { // getBucket
 		return properties.bucket.get();
-	}
-
-	public LiquidBlock block() {
-		return properties.block.get();
 	}
 
 	public static class Properties {

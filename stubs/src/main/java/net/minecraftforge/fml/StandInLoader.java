@@ -50,7 +50,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class StandInLoader {
 	private static Loaded loaded;
 
-	public record Loaded(Object mod, Map<EntityType<?>, EntityRenderer<?>> renderers, Map<ResourceLocation, BiomeGenerationSettings.Builder> biomeFeatures, ChunkGenerator overworld) {
+	public record Loaded(Map<EntityType<?>, EntityRenderer<?>> renderers, Map<ResourceLocation, BiomeGenerationSettings.Builder> biomeFeatures, ChunkGenerator overworld) {
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -87,7 +87,7 @@ public class StandInLoader {
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class under " + root);
 		FMLJavaModLoadingContext.get().namespace = modId.group(1);
-		Object mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> subscriber : subscribers)
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -111,6 +111,6 @@ public class StandInLoader {
 		Registry<LevelStem> dimensions = new Registry<>();
 		Registry.m_122965_(dimensions, LevelStem.f_63971_.location(), new LevelStem(overworld));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes)), () -> new WorldGenSettings(dimensions))));
-		return loaded = new Loaded(mod, renderers, biomeFeatures, overworld);
+		return loaded = new Loaded(renderers, biomeFeatures, overworld);
 	}
 }

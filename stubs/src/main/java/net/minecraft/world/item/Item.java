@@ -32,10 +32,6 @@ public class Item implements ItemLike {
 		return properties.tab;
 	}
 
-	public int m_41459_() { // getMaxStackSize
-		return properties.maxStackSize;
-	}
-
 	public int m_41462_() { // getMaxDamage
 		return properties.maxDamage;
 	}

@@ -25,10 +25,8 @@ public class IEventBus {
 			listeners.add(new Listener(method.getParameterTypes()[0], generic instanceof ParameterizedType type ? type.getRawType() : generic, event -> {
 				try {
 					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException invocation ? invocation.getCause() : e);
 				}
 			}));
 		}

@@ -10,14 +10,10 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier() { // HEIGHTMAP
-	};
-	public static final PlacementModifier f_195354_ = new PlacementModifier() { // HEIGHTMAP_WORLD_SURFACE
-	};
-	public static final PlacementModifier f_195355_ = new PlacementModifier() { // HEIGHTMAP_OCEAN_FLOOR
-	};
-	public static final PlacementModifier f_195360_ = new PlacementModifier() { // RANGE_BOTTOM_TO_MAX_TERRAIN_HEIGHT
-	};
+	public static final PlacementModifier f_195352_ = new PlacementModifier(); // HEIGHTMAP
+	public static final PlacementModifier f_195354_ = new PlacementModifier(); // HEIGHTMAP_WORLD_SURFACE
+	public static final PlacementModifier f_195355_ = new PlacementModifier(); // HEIGHTMAP_OCEAN_FLOOR
+	public static final PlacementModifier f_195360_ = new PlacementModifier(); // RANGE_BOTTOM_TO_MAX_TERRAIN_HEIGHT
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { // register
 		PlacedFeature placed = new PlacedFeature(feature, placement);
@@ -33,7 +29,6 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) { // filteredByBlockSurvival
-		return new PlacementModifier() {
-		};
+		return new PlacementModifier();
 	}
 }

@@ -50,10 +50,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
+		public boolean canOcclude = true;
 		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_60939_(Material material) { // of
 			return new Properties();
@@ -64,7 +63,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) { // sound
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -84,7 +82,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() { // requiresCorrectToolForDrops
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -94,7 +91,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() { // noCollission
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}

@@ -1,5 +1,5 @@
 // Minecraft stand-in: only what the mod calls.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
+public class PlacementModifier {
 }

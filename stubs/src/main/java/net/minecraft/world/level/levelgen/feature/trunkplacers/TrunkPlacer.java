@@ -2,6 +2,4 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
-	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
 }
