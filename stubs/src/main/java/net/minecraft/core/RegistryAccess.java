@@ -1,8 +1,7 @@
 // Minecraft stand-in: only what the mod calls.
 package net.minecraft.core;
 
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 

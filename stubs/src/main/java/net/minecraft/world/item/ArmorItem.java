@@ -1,8 +1,7 @@
 // Minecraft stand-in: only what the mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;

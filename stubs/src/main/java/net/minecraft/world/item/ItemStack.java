@@ -1,8 +1,7 @@
 // Minecraft stand-in: only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -2,8 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SlabBlock extends Block {
 	public static final Property<SlabType> f_56353_ = new Property<>("type", SlabType.TOP); // TYPE

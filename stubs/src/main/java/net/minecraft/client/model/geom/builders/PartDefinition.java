@@ -1,11 +1,9 @@
 // Minecraft stand-in: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 // The tree of named parts; cubes and poses are not kept, as nothing is drawn.
 public class PartDefinition {
