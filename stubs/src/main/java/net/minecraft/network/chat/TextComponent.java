@@ -1,5 +1,5 @@
 // Minecraft stand-in: only what the mod calls.
 package net.minecraft.network.chat;
 
-public record TextComponent(String getString) implements Component {
+public record TextComponent(String text) implements Component {
 }
