@@ -3,6 +3,7 @@ package net.mcreator.retrofpsmod;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -92,6 +93,9 @@ class MobTest extends ModTest {
 		for (RegistryObject<? extends EntityType<? extends AbstractArrow>> type : List.of(RetroFpsModModEntities.TECHNOGUN, RetroFpsModModEntities.FLESHBALL_GUN,
 				RetroFpsModModEntities.AMPERUS_GUN, RetroFpsModModEntities.SOUL_SUMMONER_GUN)) {
 			AbstractArrow projectile = type.get().m_20615_(level);
+			// a 1.18 client builds a modded projectile only from Forge's spawn message, through the type's client factory
+			PlayMessages.SpawnEntity spawn = assertInstanceOf(PlayMessages.SpawnEntity.class, projectile.m_5654_(), type.getId().toString());
+			assertSame(projectile.getClass(), type.get().customClientSpawn(spawn, level).getClass());
 			Field inGround = AbstractArrow.class.getDeclaredField("f_36703_");
 			inGround.setAccessible(true);
 			inGround.set(projectile, true);

@@ -3,6 +3,7 @@ package net.mcreator.retrofpsmod.entity;
 import java.util.Random;
 
 import net.mcreator.retrofpsmod.init.RetroFpsModModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
@@ -14,6 +15,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class AmperusGunEntity extends AbstractArrow implements ItemSupplier {
@@ -27,6 +29,11 @@ public class AmperusGunEntity extends AbstractArrow implements ItemSupplier {
 
 	public AmperusGunEntity(EntityType<? extends AmperusGunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

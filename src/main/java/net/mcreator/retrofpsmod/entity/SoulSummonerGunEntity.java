@@ -3,6 +3,7 @@ package net.mcreator.retrofpsmod.entity;
 import java.util.Random;
 
 import net.mcreator.retrofpsmod.init.RetroFpsModModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SoulSummonerGunEntity extends AbstractArrow {
@@ -23,6 +25,11 @@ public class SoulSummonerGunEntity extends AbstractArrow {
 
 	public SoulSummonerGunEntity(EntityType<? extends SoulSummonerGunEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

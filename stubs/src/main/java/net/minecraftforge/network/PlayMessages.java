@@ -1,7 +1,9 @@
 // Forge stand-in: only what the mod calls.
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+
 public class PlayMessages {
-	public static class SpawnEntity {
+	public static class SpawnEntity implements Packet<Object> {
 	}
 }

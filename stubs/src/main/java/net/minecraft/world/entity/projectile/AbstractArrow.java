@@ -1,6 +1,7 @@
 // Minecraft stand-in: only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -25,6 +26,12 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_(); // getPickupItem
+
+	// getAddEntityPacket: vanilla's add-entity packet, from which a 1.18 client builds vanilla arrows only
+	public Packet<?> m_5654_() {
+		return new Packet<>() {
+		};
+	}
 
 	public void m_36781_(double damage) { // setBaseDamage
 		baseDamage = damage;
