@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -37,12 +36,12 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class MindbugHiveBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
-			Climate.Parameter.m_186822_((float) -0.07142857142857142, (float) 0.07142857142857142),
-			Climate.Parameter.m_186822_((float) -0.07142857142857142, (float) 0.07142857142857142),
-			Climate.Parameter.m_186822_((float) 0.4285714285714285, (float) 0.5714285714285714),
-			Climate.Parameter.m_186822_((float) 0.4285714285714285, (float) 0.5714285714285714),
-			Climate.Parameter.m_186820_((float) 0),
-			Climate.Parameter.m_186822_((float) -0.958989, (float) -0.8161319), 0L);
+			Climate.Parameter.m_186822_(-0.071428575f, 0.071428575f),
+			Climate.Parameter.m_186822_(-0.071428575f, 0.071428575f),
+			Climate.Parameter.m_186822_(0.42857143f, 0.5714286f),
+			Climate.Parameter.m_186822_(0.42857143f, 0.5714286f),
+			Climate.Parameter.m_186820_(0f),
+			Climate.Parameter.m_186822_(-0.958989f, -0.8161319f), 0L);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15726307).m_48034_(-14933469)
@@ -53,7 +52,7 @@ public class MindbugHiveBiome {
 						FeatureUtils.m_206488_("retro_fps_mod:tree_mindbug_hive", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider
-												.m_191384_(((Block) RetroFpsModModBlocks.DARK_BASALT.get()).m_49966_()),
+												.m_191384_(RetroFpsModModBlocks.DARK_BASALT.get().m_49966_()),
 										new GiantTrunkPlacer(7, 2, 14),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
@@ -79,7 +78,7 @@ public class MindbugHiveBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
-				.m_47609_((float) 0.5).m_47611_((float) 0.5).m_47603_(effects)
+				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

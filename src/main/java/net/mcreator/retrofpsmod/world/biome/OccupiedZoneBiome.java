@@ -9,12 +9,12 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 
 public class OccupiedZoneBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
-			Climate.Parameter.m_186822_((float) -0.14285714285714285, (float) 0.14285714285714285),
-			Climate.Parameter.m_186822_((float) -0.14285714285714285, (float) 0.14285714285714285),
-			Climate.Parameter.m_186822_((float) 0.36714285714285716, (float) 0.6528571428571428),
-			Climate.Parameter.m_186822_((float) 0.6571428571428571, (float) 0.9428571428571428),
-			Climate.Parameter.m_186820_((float) 0),
-			Climate.Parameter.m_186822_((float) -0.24778266, (float) 0.03793162), 0L);
+			Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f),
+			Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f),
+			Climate.Parameter.m_186822_(0.36714286f, 0.6528571f),
+			Climate.Parameter.m_186822_(0.6571429f, 0.94285715f),
+			Climate.Parameter.m_186820_(0f),
+			Climate.Parameter.m_186822_(-0.24778266f, 0.03793162f), 0L);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14014350).m_48034_(-9074840)
@@ -25,7 +25,7 @@ public class OccupiedZoneBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
-				.m_47609_((float) 0.5).m_47611_((float) 0.5).m_47603_(effects)
+				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

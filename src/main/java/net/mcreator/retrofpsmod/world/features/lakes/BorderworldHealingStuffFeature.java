@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -36,7 +35,7 @@ public class BorderworldHealingStuffFeature extends LakeFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("retro_fps_mod:borderworld_healing_stuff", FEATURE,
 				new LakeFeature.Configuration(
 						BlockStateProvider
-								.m_191382_((Block) RetroFpsModModBlocks.BORDERWORLD_HEALING_STUFF.get()),
+								.m_191382_(RetroFpsModModBlocks.BORDERWORLD_HEALING_STUFF.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("retro_fps_mod:borderworld_healing_stuff", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
