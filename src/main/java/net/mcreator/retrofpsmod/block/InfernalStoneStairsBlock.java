@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
@@ -36,10 +35,7 @@ public class InfernalStoneStairsBlock extends StairBlock {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		Item item = player.m_150109_().m_36056_().m_41720_();
-		return item instanceof TieredItem tieredItem
-				? tieredItem.m_43314_().m_6604_() >= 0
-				: false;
+		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem && tieredItem.m_43314_().m_6604_() >= 0;
 	}
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {

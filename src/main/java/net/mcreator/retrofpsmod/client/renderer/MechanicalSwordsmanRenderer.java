@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class MechanicalSwordsmanRenderer extends MobRenderer<MechanicalSwordsmanEntity, Modelmechanical_swordsman<MechanicalSwordsmanEntity>> {
 	public MechanicalSwordsmanRenderer(EntityRendererProvider.Context context) {
@@ -28,12 +26,7 @@ public class MechanicalSwordsmanRenderer extends MobRenderer<MechanicalSwordsman
 
 	// The model shakes while the procedure's condition holds
 	@Override
-	protected boolean m_5936_(MechanicalSwordsmanEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5936_(MechanicalSwordsmanEntity entity) {
 		return MechanicalSwordsmanEntityShakingConditionProcedure.execute(entity);
 	}
 }
