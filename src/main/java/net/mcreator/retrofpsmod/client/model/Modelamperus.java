@@ -40,13 +40,13 @@ public class Modelamperus<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition head = partdefinition.m_171599_("head",
+		partdefinition.m_171599_("head",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -6.0F, -6.0F, 8.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 3.325F, -4.4F));
 
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 14.275F, 0.6F));
 
-		PartDefinition body_r1 = body.m_171599_("body_r1",
+		body.m_171599_("body_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-4.0F, -12.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
@@ -54,11 +54,11 @@ public class Modelamperus<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(22, 0).m_171488_(-1.5F, 7.725F, -1.65F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.75F, 14.275F, 0.6F));
 
-		PartDefinition cube_r1 = rleg.m_171599_("cube_r1",
+		rleg.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(48, 14).m_171488_(-2.0F, 0.311F, 0.3679F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0F, 5.0F, -4.05F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = rleg.m_171599_("cube_r2",
+		rleg.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(34, 4).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
@@ -66,41 +66,41 @@ public class Modelamperus<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(22, 0).m_171488_(-1.5F, 7.725F, -1.65F, 3.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(2.75F, 14.275F, 0.6F));
 
-		PartDefinition cube_r3 = lleg.m_171599_("cube_r3",
+		lleg.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(48, 14).m_171488_(-2.0F, 0.311F, 0.3679F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0F, 5.0F, -4.05F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = lleg.m_171599_("cube_r4",
+		lleg.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(34, 4).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
 
 		PartDefinition rarm = partdefinition.m_171599_("rarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.0F, 5.0F, -3.0F));
 
-		PartDefinition cube_r5 = rarm.m_171599_("cube_r5",
+		rarm.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(56, 8).m_171488_(-2.0F, 0.311F, 0.3679F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.275F, -1.65F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = rarm.m_171599_("cube_r6",
+		rarm.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(24, 14).m_171488_(-1.0F, 4.0F, 7.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, -4.725F, 2.35F, -0.7854F, 0.0F, 0.0F));
 
 		PartDefinition larm = partdefinition.m_171599_("larm", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 5.0F, -3.0F));
 
-		PartDefinition cube_r7 = larm.m_171599_("cube_r7",
+		larm.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(56, 8).m_171488_(-2.0F, 0.311F, 0.3679F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, 0.275F, -1.65F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = larm.m_171599_("cube_r8",
+		larm.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(24, 14).m_171488_(-1.0F, 4.0F, 7.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0F, -4.725F, 2.35F, -0.7854F, 0.0F, 0.0F));
 
 		PartDefinition rarm2 = partdefinition.m_171599_("rarm2", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 6.0F, -5.0F, -1.1781F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = rarm2.m_171599_("cube_r9",
+		rarm2.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(51, 0).m_171488_(-2.0F, 0.311F, 0.3679F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0F, 0.275F, -1.65F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = rarm2.m_171599_("cube_r10",
+		rarm2.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(40, 14).m_171488_(-1.0F, 4.0F, 5.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -4.725F, 2.35F, -0.7854F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
