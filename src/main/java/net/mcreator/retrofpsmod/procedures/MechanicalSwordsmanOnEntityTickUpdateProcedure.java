@@ -9,7 +9,7 @@ public class MechanicalSwordsmanOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 9 && !((entity instanceof LivingEntity _livEntGetCE6 && _livEntGetCE6.m_21023_(MobEffects.f_19619_)))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 9 && !((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19619_)))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 999, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
